@@ -1,0 +1,34 @@
+package com.lanrazo.app.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+/**
+ * Application ads + network constants.
+ */
+public class Constants {
+
+    /**
+     * These are mutable statics, so any code can overwrite these IDs at runtime.
+     */
+    public static String
+            ADS_FACEBOOK_BANNER_ID = "YOUR_FACEBOOK_BANNER_ID",
+            ADS_FACEBOOK_FULLSCREEN_ID = "YOUR_FACEBOOK_FULLSCREEN_ID",
+            ADS_ADMOB_ADS_ID = "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX\n",
+            ADS_ADMOB_BANNER_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX\n",
+            ADS_ADMOB_FULLSCREEN_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX\n",
+            ADS_TYPE = "admob";
+
+    public static boolean ADS_STATUS = true;
+
+    /** Whether the device has any active network connection. */
+    public static boolean isNetworkConnected(Activity context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Null means no default network; any non-null result counts as connected, whatever its
+        // state.
+        return connectivityManager.getActiveNetworkInfo() != null;
+    }
+
+}
