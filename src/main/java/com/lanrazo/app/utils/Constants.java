@@ -3,6 +3,7 @@ package com.lanrazo.app.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /**
  * Application ads + network constants.
@@ -26,9 +27,8 @@ public class Constants {
     public static boolean isNetworkConnected(Activity context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Null means no default network; any non-null result counts as connected, whatever its
-        // state.
-        return connectivityManager.getActiveNetworkInfo() != null;
+        NetworkInfo info = connectivityManager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
 }
